@@ -1,0 +1,83 @@
+package noNamespace;
+
+/**
+ * A document containing the "REFMEMORYSEGMENT" element.
+ */
+public interface REFMEMORYSEGMENTDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((REFMEMORYSEGMENTClassLookup.refMemorySegmentDocumentClass == null ? (REFMEMORYSEGMENTClassLookup.refMemorySegmentDocumentClass = REFMEMORYSEGMENTClassLookup.loadClass("noNamespace.REFMEMORYSEGMENTDocument")) : REFMEMORYSEGMENTClassLookup.refMemorySegmentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("refmemorysegment071adoctype");
+    
+    /**
+     * Gets the "REFMEMORYSEGMENT" element
+     */
+    java.lang.String getREFMEMORYSEGMENT();
+    
+    /**
+     * Gets (as xml) the "REFMEMORYSEGMENT" element
+     */
+    noNamespace.REFMEMORYSEGMENTDocument.REFMEMORYSEGMENT xgetREFMEMORYSEGMENT();
+    
+    /**
+     * Sets the "REFMEMORYSEGMENT" element
+     */
+    void setREFMEMORYSEGMENT(java.lang.String REFMEMORYSEGMENT);
+    
+    /**
+     * Sets (as xml) the "REFMEMORYSEGMENT" element
+     */
+    void xsetREFMEMORYSEGMENT(noNamespace.REFMEMORYSEGMENTDocument.REFMEMORYSEGMENT REFMEMORYSEGMENT);
+    
+    /**
+     * The "REFMEMORYSEGMENT" element, a string value.
+     */
+    public interface REFMEMORYSEGMENT extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((REFMEMORYSEGMENTClassLookup.refMemorySegmentClass == null ? (REFMEMORYSEGMENTClassLookup.refMemorySegmentClass = REFMEMORYSEGMENTClassLookup.loadClass("noNamespace.REFMEMORYSEGMENTDocument$REFMEMORYSEGMENT")) : REFMEMORYSEGMENTClassLookup.refMemorySegmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("refmemorysegment19cdelemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static noNamespace.REFMEMORYSEGMENTDocument.REFMEMORYSEGMENT newValue(final java.lang.Object v) { return (noNamespace.REFMEMORYSEGMENTDocument.REFMEMORYSEGMENT) type.newValue(v); }
+            public static noNamespace.REFMEMORYSEGMENTDocument.REFMEMORYSEGMENT newInstance() { return (noNamespace.REFMEMORYSEGMENTDocument.REFMEMORYSEGMENT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null); }
+            public static noNamespace.REFMEMORYSEGMENTDocument.REFMEMORYSEGMENT newInstance(final org.apache.xmlbeans.XmlOptions options) { return (noNamespace.REFMEMORYSEGMENTDocument.REFMEMORYSEGMENT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options); }
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.REFMEMORYSEGMENTDocument newInstance() { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null); }
+        public static noNamespace.REFMEMORYSEGMENTDocument newInstance(final org.apache.xmlbeans.XmlOptions options) { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options); }
+        
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final java.lang.String xmlAsString, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final java.io.File file, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final java.net.URL u, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final java.io.InputStream is, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final java.io.Reader r, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final javax.xml.stream.XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null); }
+        public static noNamespace.REFMEMORYSEGMENTDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (noNamespace.REFMEMORYSEGMENTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options); }
+        private Factory() { } // No instance of this class allowed
+    }
+}
