@@ -24,7 +24,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ANNOTATIONDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ANNOTATIONDocumentClasses.annotationDocumentClass == null ? (ANNOTATIONDocumentClasses.annotationDocumentClass = ANNOTATIONDocumentClasses.loadClass("noNamespace.ANNOTATIONDocument")) : ANNOTATIONDocumentClasses.annotationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("annotation5c68doctype");
+            XmlBeans.typeSystemForClassLoader(ANNOTATIONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("annotation5c68doctype");
 
     /**
      * Gets the ANNOTATION element
@@ -49,7 +49,7 @@ public interface ANNOTATIONDocument extends XmlObject
     public interface ANNOTATION extends XmlObject
     {
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ANNOTATIONDocumentClasses.annotationClass == null ? (ANNOTATIONDocumentClasses.annotationClass = ANNOTATIONDocumentClasses.loadClass("noNamespace.ANNOTATIONDocument$ANNOTATION")) : ANNOTATIONDocumentClasses.annotationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("annotationac8delemtype");
+                XmlBeans.typeSystemForClassLoader(ANNOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("annotationac8delemtype");
 
         /**
          * Gets the ANNOTATIONLABEL element

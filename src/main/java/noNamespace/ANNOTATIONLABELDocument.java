@@ -25,7 +25,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ANNOTATIONLABELDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ANNOTATIONLABELDocumentClasses.annotationLabelDocumentClass == null ? (ANNOTATIONLABELDocumentClasses.annotationLabelDocumentClass = ANNOTATIONLABELDocumentClasses.loadClass("noNamespace.ANNOTATIONLABELDocument")) : ANNOTATIONLABELDocumentClasses.annotationLabelDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("annotationlabel092fdoctype");
+            XmlBeans.typeSystemForClassLoader(ANNOTATIONLABELDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("annotationlabel092fdoctype");
 
     /**
      * Gets the ANNOTATIONLABEL element
@@ -53,7 +53,7 @@ public interface ANNOTATIONLABELDocument extends XmlObject
     public interface ANNOTATIONLABEL extends XmlString
     {
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ANNOTATIONLABELDocumentClasses.annotationLabelClass == null ? (ANNOTATIONLABELDocumentClasses.annotationLabelClass = ANNOTATIONLABELDocumentClasses.loadClass("noNamespace.ANNOTATIONLABELDocument$ANNOTATIONLABEL")) : ANNOTATIONLABELDocumentClasses.annotationLabelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("annotationlabel20adelemtype");
+                XmlBeans.typeSystemForClassLoader(ANNOTATIONLABEL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("annotationlabel20adelemtype");
 
         /**
          * A factory class with static methods for creating instances

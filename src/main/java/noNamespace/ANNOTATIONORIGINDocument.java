@@ -21,9 +21,7 @@ import org.w3c.dom.Node;
 public interface ANNOTATIONORIGINDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    ANNOTATIONORIGINDocumentClasses.documentClass == null
-                            ? (ANNOTATIONORIGINDocumentClasses.documentClass = ANNOTATIONORIGINDocumentClasses.loadClass("noNamespace.ANNOTATIONORIGINDocument")).getClassLoader()
-                            : ANNOTATIONORIGINDocumentClasses.documentClass.getClassLoader(),
+                    ANNOTATIONORIGINDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
             .resolveHandle("annotationorigin6c2bdoctype");
 
@@ -43,9 +41,7 @@ public interface ANNOTATIONORIGINDocument extends XmlObject {
     public static interface ANNOTATIONORIGIN extends XmlString {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        ANNOTATIONORIGINDocumentClasses.originClass == null
-                                ? (ANNOTATIONORIGINDocumentClasses.originClass = ANNOTATIONORIGINDocumentClasses.loadClass("noNamespace.ANNOTATIONORIGINDocument$ANNOTATIONORIGIN")).getClassLoader()
-                                : ANNOTATIONORIGINDocumentClasses.originClass.getClassLoader(),
+                        ANNOTATIONORIGIN.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
                 .resolveHandle("annotationorigin562belemtype");
 

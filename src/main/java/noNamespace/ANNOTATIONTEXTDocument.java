@@ -21,9 +21,7 @@ import org.w3c.dom.Node;
 public interface ANNOTATIONTEXTDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    ANNOTATIONTEXTDocumentClasses.documentClass == null
-                            ? (ANNOTATIONTEXTDocumentClasses.documentClass = ANNOTATIONTEXTDocumentClasses.loadClass("noNamespace.ANNOTATIONTEXTDocument")).getClassLoader()
-                            : ANNOTATIONTEXTDocumentClasses.documentClass.getClassLoader(),
+                    ANNOTATIONTEXTDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
             .resolveHandle("annotationtext8372doctype");
 
@@ -43,9 +41,7 @@ public interface ANNOTATIONTEXTDocument extends XmlObject {
     public static interface ANNOTATIONTEXT extends XmlString {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        ANNOTATIONTEXTDocumentClasses.textClass == null
-                                ? (ANNOTATIONTEXTDocumentClasses.textClass = ANNOTATIONTEXTDocumentClasses.loadClass("noNamespace.ANNOTATIONTEXTDocument$ANNOTATIONTEXT")).getClassLoader()
-                                : ANNOTATIONTEXTDocumentClasses.textClass.getClassLoader(),
+                        ANNOTATIONTEXT.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
                 .resolveHandle("annotationtext1139elemtype");
 

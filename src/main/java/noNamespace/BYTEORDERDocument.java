@@ -21,10 +21,7 @@ import org.w3c.dom.Node;
 public interface BYTEORDERDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (BYTEORDERDocumentClassHelper.byteOrderDocumentClass == null
-                    ? (BYTEORDERDocumentClassHelper.byteOrderDocumentClass =
-                            BYTEORDERDocumentClassHelper.classForName("noNamespace.BYTEORDERDocument"))
-                    : BYTEORDERDocumentClassHelper.byteOrderDocumentClass).getClassLoader(),
+            BYTEORDERDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("byteorder9b62doctype");
 
     /**
@@ -55,10 +52,7 @@ public interface BYTEORDERDocument extends XmlObject
     public interface BYTEORDER extends XmlString
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (BYTEORDERDocumentClassHelper.byteOrderClass == null
-                        ? (BYTEORDERDocumentClassHelper.byteOrderClass =
-                                BYTEORDERDocumentClassHelper.classForName("noNamespace.BYTEORDERDocument$BYTEORDER"))
-                        : BYTEORDERDocumentClassHelper.byteOrderClass).getClassLoader(),
+                BYTEORDER.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("byteorder52cdelemtype");
 
         public StringEnumAbstractBase enumValue();

@@ -21,10 +21,7 @@ import org.w3c.dom.Node;
 public interface CALIBRATIONACCESSDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CALIBRATIONACCESSDocumentClassHelper.calibrationAccessDocumentClass == null
-                    ? (CALIBRATIONACCESSDocumentClassHelper.calibrationAccessDocumentClass =
-                            CALIBRATIONACCESSDocumentClassHelper.classForName("noNamespace.CALIBRATIONACCESSDocument"))
-                    : CALIBRATIONACCESSDocumentClassHelper.calibrationAccessDocumentClass).getClassLoader(),
+            CALIBRATIONACCESSDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("calibrationaccesseb00doctype");
 
     /**
@@ -55,10 +52,7 @@ public interface CALIBRATIONACCESSDocument extends XmlObject
     public interface CALIBRATIONACCESS extends XmlString
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (CALIBRATIONACCESSDocumentClassHelper.calibrationAccessClass == null
-                        ? (CALIBRATIONACCESSDocumentClassHelper.calibrationAccessClass =
-                                CALIBRATIONACCESSDocumentClassHelper.classForName("noNamespace.CALIBRATIONACCESSDocument$CALIBRATIONACCESS"))
-                        : CALIBRATIONACCESSDocumentClassHelper.calibrationAccessClass).getClassLoader(),
+                CALIBRATIONACCESS.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("calibrationaccessa58delemtype");
 
         public StringEnumAbstractBase enumValue();

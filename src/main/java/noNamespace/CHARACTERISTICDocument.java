@@ -12,15 +12,10 @@ import org.apache.xmlbeans.XmlOptions;
  * A document containing one CHARACTERISTIC(@noNamespace) element.
  */
 public interface CHARACTERISTICDocument extends XmlObject {
-    // Resolved from the compiled schema type system, using the lazily cached class's loader
+    // Resolved from the compiled schema type system found through this binding's class loader
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (CharacteristicDocumentHelper.documentClass
-                    == null
-                ? (CharacteristicDocumentHelper.documentClass =
-                    CharacteristicDocumentHelper.loadClass(
-                    "noNamespace.CHARACTERISTICDocument"))
-                : CharacteristicDocumentHelper.documentClass).getClassLoader(),
+            CHARACTERISTICDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").
         resolveHandle("characteristica654doctype");
 
@@ -36,13 +31,7 @@ public interface CHARACTERISTICDocument extends XmlObject {
     public interface CHARACTERISTIC extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (CharacteristicDocumentHelper.characteristicClass
-                        == null
-                    ? (CharacteristicDocumentHelper.characteristicClass =
-                        CharacteristicDocumentHelper.loadClass(
-                        "noNamespace.CHARACTERISTICDocument$CHARACTERISTIC"))
-                    : CharacteristicDocumentHelper.characteristicClass)
-                        .getClassLoader(),
+                CHARACTERISTIC.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").
             resolveHandle("characteristicf70delemtype");
 

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface CHARCTERISTICDocument extends XmlObject
 {
     // Resolved from the compiled schema type system found through this binding's class loader
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassLookup.documentClass == null ? ( ClassLookup.documentClass = ClassLookup.loadClass( "noNamespace.CHARCTERISTICDocument" ) ) : ClassLookup.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017" ).resolveHandle( "charcteristicee77doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( CHARCTERISTICDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017" ).resolveHandle( "charcteristicee77doctype" );
 
     public CHARCTERISTICDocument.CHARCTERISTIC getCHARCTERISTIC();
 
@@ -32,7 +32,7 @@ public interface CHARCTERISTICDocument extends XmlObject
 
     public interface CHARCTERISTIC extends XmlObject
     {
-        SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassLookup.characteristicClass == null ? ( ClassLookup.characteristicClass = ClassLookup.loadClass( "noNamespace.CHARCTERISTICDocument$CHARCTERISTIC" ) ) : ClassLookup.characteristicClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017" ).resolveHandle( "charcteristicd343elemtype" );
+        SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( CHARCTERISTIC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017" ).resolveHandle( "charcteristicd343elemtype" );
 
         String getNAME();
 

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface COMPARISONQUANTITYDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((COMPARISONQUANTITYDocumentHelper.cachedDocumentClass == null ? (COMPARISONQUANTITYDocumentHelper.cachedDocumentClass = COMPARISONQUANTITYDocumentHelper.loadClass("noNamespace.COMPARISONQUANTITYDocument")) : COMPARISONQUANTITYDocumentHelper.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("comparisonquantity44b6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COMPARISONQUANTITYDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("comparisonquantity44b6doctype");
 
     /**
      * Gets the COMPARISONQUANTITY property.
@@ -58,7 +58,7 @@ public interface COMPARISONQUANTITYDocument extends XmlObject
      */
     public interface COMPARISONQUANTITY extends XmlString
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((COMPARISONQUANTITYDocumentHelper.cachedElementClass == null ? (COMPARISONQUANTITYDocumentHelper.cachedElementClass = COMPARISONQUANTITYDocumentHelper.loadClass("noNamespace.COMPARISONQUANTITYDocument$COMPARISONQUANTITY")) : COMPARISONQUANTITYDocumentHelper.cachedElementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("comparisonquantity3cc1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COMPARISONQUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("comparisonquantity3cc1elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface CONVERSIONDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CONVERSIONDocumentHelper.cachedDocumentClass == null ? (CONVERSIONDocumentHelper.cachedDocumentClass = CONVERSIONDocumentHelper.loadClass("noNamespace.CONVERSIONDocument")) : CONVERSIONDocumentHelper.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("conversionb64fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CONVERSIONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("conversionb64fdoctype");
 
     /**
      * Gets the CONVERSION property.
@@ -58,7 +58,7 @@ public interface CONVERSIONDocument extends XmlObject
      */
     public interface CONVERSION extends XmlString
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CONVERSIONDocumentHelper.cachedElementClass == null ? (CONVERSIONDocumentHelper.cachedElementClass = CONVERSIONDocumentHelper.loadClass("noNamespace.CONVERSIONDocument$CONVERSION")) : CONVERSIONDocumentHelper.cachedElementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("conversion3bedelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CONVERSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("conversion3bedelemtype");
 
         /**
          * A factory class with static methods for creating instances

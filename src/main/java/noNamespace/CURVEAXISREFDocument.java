@@ -12,9 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface CURVEAXISREFDocument extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CurveAxisRefClassHelper.curveAxisRefDocumentClass == null
-            ? (CurveAxisRefClassHelper.curveAxisRefDocumentClass = CurveAxisRefClassHelper.loadClass("noNamespace.CURVEAXISREFDocument"))
-            : CurveAxisRefClassHelper.curveAxisRefDocumentClass).getClassLoader(),
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CURVEAXISREFDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("curveaxisref0c3edoctype");
 
     String getCURVEAXISREF();
@@ -26,9 +24,7 @@ public interface CURVEAXISREFDocument extends XmlObject {
     void xsetCURVEAXISREF(CURVEAXISREFDocument.CURVEAXISREF CurveAxisRef);
 
     public interface CURVEAXISREF extends XmlString {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CurveAxisRefClassHelper.curveAxisRefClass == null
-                ? (CurveAxisRefClassHelper.curveAxisRefClass = CurveAxisRefClassHelper.loadClass("noNamespace.CURVEAXISREFDocument$CURVEAXISREF"))
-                : CurveAxisRefClassHelper.curveAxisRefClass).getClassLoader(),
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CURVEAXISREF.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("curveaxisref484delemtype");
 
         public static final class Factory {

@@ -13,9 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface DATATYPEDocument extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DataTypeClassHelper.dataTypeDocumentClass == null
-            ? (DataTypeClassHelper.dataTypeDocumentClass = DataTypeClassHelper.loadClass("noNamespace.DATATYPEDocument"))
-            : DataTypeClassHelper.dataTypeDocumentClass).getClassLoader(),
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DATATYPEDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("datatype6b24doctype");
 
     DATATYPEDocument.DATATYPE.Enum getDATATYPE();
@@ -27,9 +25,7 @@ public interface DATATYPEDocument extends XmlObject {
     void xsetDATATYPE(DATATYPEDocument.DATATYPE datatype);
 
     public interface DATATYPE extends XmlString {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DataTypeClassHelper.dataTypeDocumentDataTypeClass == null
-                ? (DataTypeClassHelper.dataTypeDocumentDataTypeClass = DataTypeClassHelper.loadClass("noNamespace.DATATYPEDocument$DATATYPE"))
-                : DataTypeClassHelper.dataTypeDocumentDataTypeClass).getClassLoader(),
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DATATYPE.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("datatype879delemtype");
         Enum UBYTE = Enum.forString("UBYTE");
         Enum SBYTE = Enum.forString("SBYTE");

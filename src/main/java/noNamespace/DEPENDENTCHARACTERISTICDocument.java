@@ -19,11 +19,7 @@ import org.w3c.dom.Node;
 public interface DEPENDENTCHARACTERISTICDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((DependentCharacteristicHolder.documentClass
-                    == null
-                    ? (DependentCharacteristicHolder.documentClass = DependentCharacteristicHolder.loadClass("noNamespace.DEPENDENTCHARACTERISTICDocument"))
-                    : DependentCharacteristicHolder.documentClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
+            XmlBeans.typeSystemForClassLoader(DEPENDENTCHARACTERISTICDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
             .resolveHandle("dependentcharacteristicebc2doctype");
 
     String getDEPENDENTCHARACTERISTIC();
@@ -36,11 +32,7 @@ public interface DEPENDENTCHARACTERISTICDocument extends XmlObject
 
     public static interface DEPENDENTCHARACTERISTIC extends org.apache.xmlbeans.XmlString {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((DependentCharacteristicHolder.characteristicClass
-                        == null
-                        ? (DependentCharacteristicHolder.characteristicClass = DependentCharacteristicHolder.loadClass("noNamespace.DEPENDENTCHARACTERISTICDocument$DEPENDENTCHARACTERISTIC"))
-                        : DependentCharacteristicHolder.characteristicClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
+                XmlBeans.typeSystemForClassLoader(DEPENDENTCHARACTERISTIC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
                 .resolveHandle("dependentcharacteristic9dcdelemtype");
 
         public static final class Factory {

@@ -19,11 +19,7 @@ import org.w3c.dom.Node;
 public interface DEPOSITDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((DepositHolder.documentClass
-                    == null
-                    ? (DepositHolder.documentClass = DepositHolder.loadClass("noNamespace.DEPOSITDocument"))
-                    : DepositHolder.documentClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
+            XmlBeans.typeSystemForClassLoader(DEPOSITDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
             .resolveHandle("depositcfe5doctype");
 
     String getDEPOSIT();
@@ -36,11 +32,7 @@ public interface DEPOSITDocument extends XmlObject
 
     public static interface DEPOSIT extends org.apache.xmlbeans.XmlString {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((DepositHolder.depositClass
-                        == null
-                        ? (DepositHolder.depositClass = DepositHolder.loadClass("noNamespace.DEPOSITDocument$DEPOSIT"))
-                        : DepositHolder.depositClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
+                XmlBeans.typeSystemForClassLoader(DEPOSIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
                 .resolveHandle("deposit0e5felemtype");
 
         public static final class Factory {

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 @SuppressWarnings({"WeakerAccess", "unchecked", "unused"})
 public interface DISPLAYIDENTIFIERDocument extends XmlObject {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DISPLAYIDENTIFIERClassLiterals.displayIdentifierDocumentClass == null ? DISPLAYIDENTIFIERClassLiterals.displayIdentifierDocumentClass = DISPLAYIDENTIFIERClassLiterals.classForName("noNamespace.DISPLAYIDENTIFIERDocument") : DISPLAYIDENTIFIERClassLiterals.displayIdentifierDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("displayidentifierc2eddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DISPLAYIDENTIFIERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("displayidentifierc2eddoctype");
 
     String getDISPLAYIDENTIFIER();
 
@@ -33,7 +33,7 @@ public interface DISPLAYIDENTIFIERDocument extends XmlObject {
 
     interface DISPLAYIDENTIFIER extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DISPLAYIDENTIFIERClassLiterals.displayIdentifierClass == null ? DISPLAYIDENTIFIERClassLiterals.displayIdentifierClass = DISPLAYIDENTIFIERClassLiterals.classForName("noNamespace.DISPLAYIDENTIFIERDocument$DISPLAYIDENTIFIER") : DISPLAYIDENTIFIERClassLiterals.displayIdentifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("displayidentifiercbadelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DISPLAYIDENTIFIER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("displayidentifiercbadelemtype");
 
         final class Factory {
             public static DISPLAYIDENTIFIER newValue(Object obj) {

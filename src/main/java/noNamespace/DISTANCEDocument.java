@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 @SuppressWarnings({"WeakerAccess", "unchecked", "unused"})
 public interface DISTANCEDocument extends XmlObject {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DISTANCEClassLiterals.distanceDocumentClass == null ? DISTANCEClassLiterals.distanceDocumentClass = DISTANCEClassLiterals.classForName("noNamespace.DISTANCEDocument") : DISTANCEClassLiterals.distanceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("distancefb6edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DISTANCEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("distancefb6edoctype");
 
     byte getDISTANCE();
 
@@ -33,7 +33,7 @@ public interface DISTANCEDocument extends XmlObject {
 
     interface DISTANCE extends XmlByte {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DISTANCEClassLiterals.distanceClass == null ? DISTANCEClassLiterals.distanceClass = DISTANCEClassLiterals.classForName("noNamespace.DISTANCEDocument$DISTANCE") : DISTANCEClassLiterals.distanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("distance124delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DISTANCE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("distance124delemtype");
 
         final class Factory {
             public static DISTANCE newValue(Object obj) {

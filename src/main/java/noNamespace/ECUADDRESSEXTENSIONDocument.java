@@ -26,10 +26,7 @@ import org.w3c.dom.Node;
 public interface ECUADDRESSEXTENSIONDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
-            (ECUADDRESSEXTENSIONDocumentClasses.documentClass == null
-                ? (ECUADDRESSEXTENSIONDocumentClasses.documentClass = ECUADDRESSEXTENSIONDocumentClasses.
-                    loadClass("noNamespace.ECUADDRESSEXTENSIONDocument"))
-                : ECUADDRESSEXTENSIONDocumentClasses.documentClass).getClassLoader(),
+            ECUADDRESSEXTENSIONDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017"
         ).resolveHandle("ecuaddressextension25b7doctype");
 
@@ -42,11 +39,7 @@ public interface ECUADDRESSEXTENSIONDocument extends XmlObject {
     public static interface ECUADDRESSEXTENSION extends XmlByte {
         org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
-                (ECUADDRESSEXTENSIONDocumentClasses.extensionClass == null
-                    ? (ECUADDRESSEXTENSIONDocumentClasses.extensionClass = ECUADDRESSEXTENSIONDocumentClasses.
-                    loadClass(
-                        "noNamespace.ECUADDRESSEXTENSIONDocument$ECUADDRESSEXTENSION"))
-                    : ECUADDRESSEXTENSIONDocumentClasses.extensionClass).getClassLoader(),
+                ECUADDRESSEXTENSION.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017"
             ).resolveHandle("ecuaddressextension14c3elemtype");
 

@@ -26,10 +26,7 @@ import org.w3c.dom.Node;
 public interface ERRORMASKDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
-            (ERRORMASKDocumentClasses.documentClass == null
-                ? (ERRORMASKDocumentClasses.documentClass =
-                    ERRORMASKDocumentClasses.loadClass("noNamespace.ERRORMASKDocument"))
-                : ERRORMASKDocumentClasses.documentClass).getClassLoader(),
+            ERRORMASKDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017"
         ).resolveHandle("errormaskbceadoctype");
 
@@ -42,10 +39,7 @@ public interface ERRORMASKDocument extends XmlObject {
     public static interface ERRORMASK extends XmlString {
         org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
-                (ERRORMASKDocumentClasses.maskClass == null
-                    ? (ERRORMASKDocumentClasses.maskClass = ERRORMASKDocumentClasses.
-                    loadClass("noNamespace.ERRORMASKDocument$ERRORMASK"))
-                    : ERRORMASKDocumentClasses.maskClass).getClassLoader(),
+                ERRORMASK.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017"
             ).resolveHandle("errormask0fcdelemtype");
 

@@ -18,9 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FIXAXISPARDocument extends XmlObject {
   /** Schema type of this document, resolved from the compiled type system. */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (FIXAXISPARDocumentHelper.documentClass == null
-          ? (FIXAXISPARDocumentHelper.documentClass = FIXAXISPARDocumentHelper.classForName("noNamespace.FIXAXISPARDocument"))
-          : FIXAXISPARDocumentHelper.documentClass).getClassLoader(),
+      FIXAXISPARDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("fixaxispar8226doctype");
 
   /**
@@ -163,9 +161,7 @@ public interface FIXAXISPARDocument extends XmlObject {
   public interface FIXAXISPAR extends XmlObject {
     /** Schema type of this element, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (FIXAXISPARDocumentHelper.fixAxisParClass == null
-            ? (FIXAXISPARDocumentHelper.fixAxisParClass = FIXAXISPARDocumentHelper.classForName("noNamespace.FIXAXISPARDocument$FIXAXISPAR"))
-            : FIXAXISPARDocumentHelper.fixAxisParClass).getClassLoader(),
+        FIXAXISPAR.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("fixaxispar534delemtype");
 
     /**

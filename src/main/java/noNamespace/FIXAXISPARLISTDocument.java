@@ -19,9 +19,7 @@ import org.apache.xmlbeans.XmlString;
 public interface FIXAXISPARLISTDocument extends XmlObject {
   /** Schema type of this document, resolved from the compiled type system. */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (FIXAXISPARLISTDocumentHelper.documentClass == null
-          ? (FIXAXISPARLISTDocumentHelper.documentClass = FIXAXISPARLISTDocumentHelper.classForName("noNamespace.FIXAXISPARLISTDocument"))
-          : FIXAXISPARLISTDocumentHelper.documentClass).getClassLoader(),
+      FIXAXISPARLISTDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("fixaxisparlistafe5doctype");
 
   /**
@@ -169,9 +167,7 @@ public interface FIXAXISPARLISTDocument extends XmlObject {
   public interface FIXAXISPARLIST extends XmlString {
     /** Schema type of this element, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (FIXAXISPARLISTDocumentHelper.fixAxisParListClass == null
-            ? (FIXAXISPARLISTDocumentHelper.fixAxisParListClass = FIXAXISPARLISTDocumentHelper.classForName("noNamespace.FIXAXISPARLISTDocument$FIXAXISPARLIST"))
-            : FIXAXISPARLISTDocumentHelper.fixAxisParListClass).getClassLoader(),
+        FIXAXISPARLIST.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("fixaxisparlistbc9felemtype");
 
     /**

@@ -19,10 +19,7 @@ public interface FORMATDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (FORMATDocumentHelper.formatDocumentClass == null
-                ? (FORMATDocumentHelper.formatDocumentClass = FORMATDocumentHelper.loadClass("noNamespace.FORMATDocument"))
-                : FORMATDocumentHelper.formatDocumentClass
-            ).getClassLoader(),
+            FORMATDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017"
         ).resolveHandle("formatf5b0doctype")
     ;
@@ -59,10 +56,7 @@ public interface FORMATDocument extends XmlObject
         SchemaType type = (SchemaType)
         
             XmlBeans.typeSystemForClassLoader(
-                (FORMATDocumentHelper.formatDocumentFormatClass == null
-                    ? (FORMATDocumentHelper.formatDocumentFormatClass = FORMATDocumentHelper.loadClass("noNamespace.FORMATDocument$FORMAT"))
-                    : FORMATDocumentHelper.formatDocumentFormatClass
-                ).getClassLoader(),
+                FORMAT.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017"
             ).resolveHandle("formate88delemtype")
         ;

@@ -19,10 +19,7 @@ public interface FUNCTIONDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (FUNCTIONDocumentHelper.functionDocumentClass == null
-                ? (FUNCTIONDocumentHelper.functionDocumentClass = FUNCTIONDocumentHelper.loadClass("noNamespace.FUNCTIONDocument"))
-                : FUNCTIONDocumentHelper.functionDocumentClass
-            ).getClassLoader(),
+            FUNCTIONDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017"
         ).resolveHandle("functione351doctype")
     ;
@@ -54,10 +51,7 @@ public interface FUNCTIONDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (FUNCTIONDocumentHelper.functionDocumentFunctionClass == null
-                    ? (FUNCTIONDocumentHelper.functionDocumentFunctionClass = FUNCTIONDocumentHelper.loadClass("noNamespace.FUNCTIONDocument$FUNCTION"))
-                    : FUNCTIONDocumentHelper.functionDocumentFunctionClass
-                ).getClassLoader(),
+                FUNCTION.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017"
             ).resolveHandle("function566delemtype")
         ;

@@ -25,8 +25,7 @@ public interface GUARDRAILSDocument extends XmlObject {
    * This is an XML Schema type, or a document type defined by examples.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-      (GUARDRAILSDocumentClasses.guardrailsDocumentClass == null ? (GUARDRAILSDocumentClasses.guardrailsDocumentClass = GUARDRAILSDocumentClasses.loadClass(
-              "noNamespace.GUARDRAILSDocument")) : GUARDRAILSDocumentClasses.guardrailsDocumentClass).getClassLoader(),
+      GUARDRAILSDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
       .resolveHandle("guardrailsd3a0doctype");
 
@@ -58,10 +57,7 @@ public interface GUARDRAILSDocument extends XmlObject {
      * This is an XML Schema type, or a document type defined by examples.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-        (GUARDRAILSDocumentClasses.guardrailsDocumentGuardrailsClass == null ?
-            (GUARDRAILSDocumentClasses.guardrailsDocumentGuardrailsClass = GUARDRAILSDocumentClasses.loadClass(
-                    "noNamespace.GUARDRAILSDocument$GUARDRAILS")) :
-            GUARDRAILSDocumentClasses.guardrailsDocumentGuardrailsClass).getClassLoader(),
+        GUARDRAILS.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
         .resolveHandle("guardrails9515elemtype");
 

@@ -24,8 +24,7 @@ public interface IFDATADocument extends XmlObject {
    * This is an XML Schema type, or a document type defined by examples.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-      (IFDATADocumentClasses.ifdataDocumentClass == null ? (IFDATADocumentClasses.ifdataDocumentClass = IFDATADocumentClasses.loadClass(
-              "noNamespace.IFDATADocument")) : IFDATADocumentClasses.ifdataDocumentClass).getClassLoader(),
+      IFDATADocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
       .resolveHandle("ifdata57c1doctype");
 

@@ -25,8 +25,7 @@ public interface INPUTQUANTITYDocument extends XmlObject {
    * This is an XML Schema type, or a document type defined by examples.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-      (INPUTQUANTITYDocumentClasses.inputQuantityDocumentClass == null ? (INPUTQUANTITYDocumentClasses.inputQuantityDocumentClass = INPUTQUANTITYDocumentClasses.loadClass(
-              "noNamespace.INPUTQUANTITYDocument")) : INPUTQUANTITYDocumentClasses.inputQuantityDocumentClass).getClassLoader(),
+      INPUTQUANTITYDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
       .resolveHandle("inputquantityae5cdoctype");
 
@@ -58,10 +57,7 @@ public interface INPUTQUANTITYDocument extends XmlObject {
      * This is an XML Schema type, or a document type defined by examples.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-        (INPUTQUANTITYDocumentClasses.inputQuantityDocumentInputQuantityClass == null ?
-            (INPUTQUANTITYDocumentClasses.inputQuantityDocumentInputQuantityClass = INPUTQUANTITYDocumentClasses.loadClass(
-                    "noNamespace.INPUTQUANTITYDocument$INPUTQUANTITY")) :
-            INPUTQUANTITYDocumentClasses.inputQuantityDocumentInputQuantityClass).getClassLoader(),
+        INPUTQUANTITY.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
         .resolveHandle("inputquantitye90delemtype");
 

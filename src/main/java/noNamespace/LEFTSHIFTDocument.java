@@ -29,9 +29,7 @@ import org.w3c.dom.Node;
 public interface LEFTSHIFTDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (LEFTSHIFTDocumentHelper.leftshiftDocumentClass == null
-                            ? (LEFTSHIFTDocumentHelper.leftshiftDocumentClass = LEFTSHIFTDocumentHelper.loadClass("noNamespace.LEFTSHIFTDocument"))
-                            : LEFTSHIFTDocumentHelper.leftshiftDocumentClass).getClassLoader(),
+                    LEFTSHIFTDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
                     .resolveHandle( "leftshift4455doctype");
     /**
@@ -62,9 +60,7 @@ public interface LEFTSHIFTDocument extends XmlObject {
     public interface LEFTSHIFT extends XmlByte {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        (LEFTSHIFTDocumentHelper.leftshiftDocumentLeftshiftClass == null
-                                ? (LEFTSHIFTDocumentHelper.leftshiftDocumentLeftshiftClass = LEFTSHIFTDocumentHelper.loadClass("noNamespace.LEFTSHIFTDocument$LEFTSHIFT"))
-                                : LEFTSHIFTDocumentHelper.leftshiftDocumentLeftshiftClass).getClassLoader(),
+                        LEFTSHIFT.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
                         .resolveHandle( "leftshiftb5adelemtype");
 

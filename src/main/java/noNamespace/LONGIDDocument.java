@@ -29,9 +29,7 @@ import org.w3c.dom.Node;
 public interface LONGIDDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (LONGIDDocumentHelper.longIdDocumentClass == null
-                            ? (LONGIDDocumentHelper.longIdDocumentClass = LONGIDDocumentHelper.loadClass("noNamespace.LONGIDDocument"))
-                            : LONGIDDocumentHelper.longIdDocumentClass).getClassLoader(),
+                    LONGIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
                     .resolveHandle( "longidbf73doctype");
     /**
@@ -62,9 +60,7 @@ public interface LONGIDDocument extends XmlObject {
     public interface LONGID extends XmlString {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        (LONGIDDocumentHelper.longIdDocumentLongidClass == null
-                                ? (LONGIDDocumentHelper.longIdDocumentLongidClass = LONGIDDocumentHelper.loadClass("noNamespace.LONGIDDocument$LONGID"))
-                                : LONGIDDocumentHelper.longIdDocumentLongidClass).getClassLoader(),
+                        LONGID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017")
                         .resolveHandle( "longid53fbelemtype");
 

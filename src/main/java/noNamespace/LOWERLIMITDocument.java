@@ -25,9 +25,7 @@ import org.w3c.dom.Node;
 public interface LOWERLIMITDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((LOWERLIMITDocumentClassRefs.documentClass == null
-                    ? (LOWERLIMITDocumentClassRefs.documentClass = LOWERLIMITDocumentClassRefs.classForName("noNamespace.LOWERLIMITDocument"))
-                    : LOWERLIMITDocumentClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("lowerlimit4f96doctype");
+            XmlBeans.typeSystemForClassLoader(LOWERLIMITDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("lowerlimit4f96doctype");
     
     /**
      * Gets the "LOWERLIMIT" element
@@ -55,9 +53,7 @@ public interface LOWERLIMITDocument extends XmlObject
     public interface LOWERLIMIT extends XmlDecimal
     {
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((LOWERLIMITDocumentClassRefs.elementClass == null
-                        ? (LOWERLIMITDocumentClassRefs.elementClass = LOWERLIMITDocumentClassRefs.classForName("noNamespace.LOWERLIMITDocument$LOWERLIMIT"))
-                        : LOWERLIMITDocumentClassRefs.elementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("lowerlimit6681elemtype");
+                XmlBeans.typeSystemForClassLoader(LOWERLIMIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("lowerlimit6681elemtype");
 
         final class Factory {            
             public static LOWERLIMIT newValue(Object obj) {

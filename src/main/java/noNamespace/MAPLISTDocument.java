@@ -24,9 +24,7 @@ import org.w3c.dom.Node;
 public interface MAPLISTDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((MAPLISTDocumentClassRefs.documentClass == null
-                    ? (MAPLISTDocumentClassRefs.documentClass = MAPLISTDocumentClassRefs.classForName("noNamespace.MAPLISTDocument"))
-                    : MAPLISTDocumentClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("maplist8608doctype");
+            XmlBeans.typeSystemForClassLoader(MAPLISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("maplist8608doctype");
     
     /**
      * Gets the "MAPLIST" element
@@ -54,9 +52,7 @@ public interface MAPLISTDocument extends XmlObject
     public interface MAPLIST extends XmlString
     {
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((MAPLISTDocumentClassRefs.elementClass == null
-                        ? (MAPLISTDocumentClassRefs.elementClass = MAPLISTDocumentClassRefs.classForName("noNamespace.MAPLISTDocument$MAPLIST"))
-                        : MAPLISTDocumentClassRefs.elementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("maplist4e0delemtype");
+                XmlBeans.typeSystemForClassLoader(MAPLIST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("maplist4e0delemtype");
 
         final class Factory {            
             public static MAPLIST newValue(Object obj) {

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlString;
 public interface MEASUREMENTDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.documentClass == null ? (ClassLoaderHelper.documentClass = ClassLoaderHelper.loadClass("noNamespace.MEASUREMENTDocument")) : ClassLoaderHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("measurement9183doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MEASUREMENTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("measurement9183doctype");
 
     /**
      * Gets the "MEASUREMENT" element
@@ -36,7 +36,7 @@ public interface MEASUREMENTDocument extends XmlObject
     public interface MEASUREMENT extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.measurementClass == null ? (ClassLoaderHelper.measurementClass = ClassLoaderHelper.loadClass("noNamespace.MEASUREMENTDocument$MEASUREMENT")) : ClassLoaderHelper.measurementClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("measurement879belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MEASUREMENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("measurement879belemtype");
 
         /**
          * Gets the "NAME" element

@@ -13,9 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface NAMEDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (NAMEDocumentLiterals.documentClass == null
-                    ? (NAMEDocumentLiterals.documentClass = NAMEDocumentLiterals.loadClass("noNamespace.NAMEDocument"))
-                    : NAMEDocumentLiterals.documentClass).getClassLoader(),
+            NAMEDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("name9684doctype");
 
     java.lang.String getNAME();
@@ -28,9 +26,7 @@ public interface NAMEDocument extends XmlObject {
 
     public interface NAME extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (NAMEDocumentLiterals.nameClass == null
-                        ? (NAMEDocumentLiterals.nameClass = NAMEDocumentLiterals.loadClass("noNamespace.NAMEDocument$NAME"))
-                        : NAMEDocumentLiterals.nameClass).getClassLoader(),
+                NAME.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("name858delemtype");
 
         public static final class Factory {

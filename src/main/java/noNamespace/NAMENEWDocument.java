@@ -13,9 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface NAMENEWDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (NAMENEWDocumentLiterals.documentClass == null
-                    ? (NAMENEWDocumentLiterals.documentClass = NAMENEWDocumentLiterals.loadClass("noNamespace.NAMENEWDocument"))
-                    : NAMENEWDocumentLiterals.documentClass).getClassLoader(),
+            NAMENEWDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("namenew56b7doctype");
 
     java.lang.String getNAMENEW();
@@ -28,9 +26,7 @@ public interface NAMENEWDocument extends XmlObject {
 
     public interface NAMENEW extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (NAMENEWDocumentLiterals.nameClass == null
-                        ? (NAMENEWDocumentLiterals.nameClass = NAMENEWDocumentLiterals.loadClass("noNamespace.NAMENEWDocument$NAMENEW"))
-                        : NAMENEWDocumentLiterals.nameClass).getClassLoader(),
+                NAMENEW.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("namenew5aadelemtype");
 
         public static final class Factory {

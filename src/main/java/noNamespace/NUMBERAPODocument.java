@@ -13,9 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface NUMBERAPODocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (NUMBERAPODocumentLiterals.documentClass == null
-                    ? (NUMBERAPODocumentLiterals.documentClass = NUMBERAPODocumentLiterals.loadClass("noNamespace.NUMBERAPODocument"))
-                    : NUMBERAPODocumentLiterals.documentClass).getClassLoader(),
+            NUMBERAPODocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("numberapo6dbedoctype");
 
     byte getNUMBERAPO();
@@ -28,9 +26,7 @@ public interface NUMBERAPODocument extends XmlObject {
 
     public interface NUMBERAPO extends XmlByte {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (NUMBERAPODocumentLiterals.nameClass == null
-                        ? (NUMBERAPODocumentLiterals.nameClass = NUMBERAPODocumentLiterals.loadClass("noNamespace.NUMBERAPODocument$NUMBERAPO"))
-                        : NUMBERAPODocumentLiterals.nameClass).getClassLoader(),
+                NUMBERAPO.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("numberapo75d1elemtype");
 
         public static final class Factory {

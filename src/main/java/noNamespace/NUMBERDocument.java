@@ -31,7 +31,7 @@ public interface NUMBERDocument extends XmlObject {
 
     public void xsetNUMBER(NUMBER value);
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NUMBERDocumentClasses.numberDocumentClass == null ? (NUMBERDocumentClasses.numberDocumentClass = NUMBERDocumentClasses.classForName("noNamespace.NUMBERDocument")) : NUMBERDocumentClasses.numberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("numberd902doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NUMBERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("numberd902doctype");
 
     /**
      * The NUMBER element.
@@ -39,7 +39,7 @@ public interface NUMBERDocument extends XmlObject {
      * This is an atomic type that is a restriction of xs:byte.
      */
     public interface NUMBER extends XmlByte {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NUMBERDocumentClasses.numberClass == null ? (NUMBERDocumentClasses.numberClass = NUMBERDocumentClasses.classForName("noNamespace.NUMBERDocument$NUMBER")) : NUMBERDocumentClasses.numberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("number84cdelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NUMBER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("number84cdelemtype");
 
         /**
          * A factory class with static methods for creating instances

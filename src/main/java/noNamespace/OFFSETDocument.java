@@ -31,7 +31,7 @@ public interface OFFSETDocument extends XmlObject {
 
     public void xsetOFFSET(OFFSET value);
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OFFSETDocumentClasses.offsetDocumentClass == null ? (OFFSETDocumentClasses.offsetDocumentClass = OFFSETDocumentClasses.classForName("noNamespace.OFFSETDocument")) : OFFSETDocumentClasses.offsetDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("offset624cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OFFSETDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("offset624cdoctype");
 
     /**
      * The OFFSET element.
@@ -39,7 +39,7 @@ public interface OFFSETDocument extends XmlObject {
      * This is an atomic type that is a restriction of xs:byte.
      */
     public interface OFFSET extends XmlByte {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OFFSETDocumentClasses.offsetClass == null ? (OFFSETDocumentClasses.offsetClass = OFFSETDocumentClasses.classForName("noNamespace.OFFSETDocument$OFFSET")) : OFFSETDocumentClasses.offsetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("offset580delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OFFSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("offset580delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface READONLYDocument extends XmlObject {
 
     public void xsetREADONLY(READONLY value);
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((READONLYDocumentClasses.readonlyDocumentClass == null ? (READONLYDocumentClasses.readonlyDocumentClass = READONLYDocumentClasses.classForName("noNamespace.READONLYDocument")) : READONLYDocumentClasses.readonlyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("readonlye52adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(READONLYDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("readonlye52adoctype");
 
     /**
      * The READONLY element.
@@ -39,7 +39,7 @@ public interface READONLYDocument extends XmlObject {
      * This is an atomic type that is a restriction of xs:boolean.
      */
     public interface READONLY extends XmlBoolean {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((READONLYDocumentClasses.readonlyClass == null ? (READONLYDocumentClasses.readonlyClass = READONLYDocumentClasses.classForName("noNamespace.READONLYDocument$READONLY")) : READONLYDocumentClasses.readonlyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("readonlya2a9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(READONLY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("readonlya2a9elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package noNamespace;
 public interface READWRITEDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((READWRITEClassLookup.readWriteDocumentClass == null ? (READWRITEClassLookup.readWriteDocumentClass = READWRITEClassLookup.loadClass("noNamespace.READWRITEDocument")) : READWRITEClassLookup.readWriteDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("readwrite4201doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(READWRITEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("readwrite4201doctype");
     
     /**
      * Gets the "READWRITE" element
@@ -34,7 +34,7 @@ public interface READWRITEDocument extends org.apache.xmlbeans.XmlObject
     public interface READWRITE extends org.apache.xmlbeans.XmlBoolean
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((READWRITEClassLookup.readWriteClass == null ? (READWRITEClassLookup.readWriteClass = READWRITEClassLookup.loadClass("noNamespace.READWRITEDocument$READWRITE")) : READWRITEClassLookup.readWriteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("readwrite4d2delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(READWRITE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("readwrite4d2delemtype");
         
         /**
          * A factory class with static methods for creating instances

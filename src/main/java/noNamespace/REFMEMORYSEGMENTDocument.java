@@ -6,7 +6,7 @@ package noNamespace;
 public interface REFMEMORYSEGMENTDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((REFMEMORYSEGMENTClassLookup.refMemorySegmentDocumentClass == null ? (REFMEMORYSEGMENTClassLookup.refMemorySegmentDocumentClass = REFMEMORYSEGMENTClassLookup.loadClass("noNamespace.REFMEMORYSEGMENTDocument")) : REFMEMORYSEGMENTClassLookup.refMemorySegmentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("refmemorysegment071adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REFMEMORYSEGMENTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("refmemorysegment071adoctype");
     
     /**
      * Gets the "REFMEMORYSEGMENT" element
@@ -34,7 +34,7 @@ public interface REFMEMORYSEGMENTDocument extends org.apache.xmlbeans.XmlObject
     public interface REFMEMORYSEGMENT extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((REFMEMORYSEGMENTClassLookup.refMemorySegmentClass == null ? (REFMEMORYSEGMENTClassLookup.refMemorySegmentClass = REFMEMORYSEGMENTClassLookup.loadClass("noNamespace.REFMEMORYSEGMENTDocument$REFMEMORYSEGMENT")) : REFMEMORYSEGMENTClassLookup.refMemorySegmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("refmemorysegment19cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REFMEMORYSEGMENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017").resolveHandle("refmemorysegment19cdelemtype");
         
         /**
          * A factory class with static methods for creating instances

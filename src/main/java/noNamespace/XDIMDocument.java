@@ -15,9 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface XDIMDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ( XDIMDocumentClasses.documentClass == null
-                ? ( XDIMDocumentClasses.documentClass = XDIMDocumentClasses.loadClass( "noNamespace.XDIMDocument" ) )
-                : XDIMDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017" ).
+        XmlBeans.typeSystemForClassLoader( XDIMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017" ).
             resolveHandle( "xdim2d09doctype" );
 
     /**

@@ -14,9 +14,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface YDIMDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ( YDIMDocumentClasses.documentClass == null
-                ? ( YDIMDocumentClasses.documentClass = YDIMDocumentClasses.loadClass( "noNamespace.YDIMDocument" ) )
-                : YDIMDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017" ).
+        XmlBeans.typeSystemForClassLoader( YDIMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017" ).
             resolveHandle( "ydima168doctype" );
 
     /**

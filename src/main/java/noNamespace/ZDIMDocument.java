@@ -14,9 +14,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ZDIMDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ( ZDIMDocumentClasses.documentClass == null
-                ? ( ZDIMDocumentClasses.documentClass = ZDIMDocumentClasses.loadClass( "noNamespace.ZDIMDocument" ) )
-                : ZDIMDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017" ).
+        XmlBeans.typeSystemForClassLoader( ZDIMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9A6F06A6F36B79BE85E8BC47AD53017" ).
             resolveHandle( "zdim15c7doctype" );
 
     /**
