@@ -33,7 +33,7 @@ public interface CURVEAXISREFDocument extends XmlObject {
             }
 
             public static CURVEAXISREFDocument.CURVEAXISREF newInstance() {
-                return (CURVEAXISREF)XmlBeans.getContextTypeLoader().newInstance(CURVEAXISREFDocument.CURVEAXISREF.type, (XmlOptions)null);
+                return (CURVEAXISREF)XmlBeans.getContextTypeLoader().newInstance(CURVEAXISREFDocument.CURVEAXISREF.type, null);
             }
 
             public static CURVEAXISREFDocument.CURVEAXISREF newInstance(XmlOptions options) {
@@ -47,7 +47,7 @@ public interface CURVEAXISREFDocument extends XmlObject {
 
     public static final class Factory {
         public static CURVEAXISREFDocument newInstance() {
-            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().newInstance(CURVEAXISREFDocument.type, (XmlOptions)null);
+            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().newInstance(CURVEAXISREFDocument.type, null);
         }
 
         public static CURVEAXISREFDocument newInstance(XmlOptions options) {
@@ -55,7 +55,7 @@ public interface CURVEAXISREFDocument extends XmlObject {
         }
 
         public static CURVEAXISREFDocument parse(java.lang.String xmlAsString) throws XmlException {
-            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, CURVEAXISREFDocument.type, (XmlOptions)null);
+            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, CURVEAXISREFDocument.type, null);
         }
 
         public static CURVEAXISREFDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -63,7 +63,7 @@ public interface CURVEAXISREFDocument extends XmlObject {
         }
 
         public static CURVEAXISREFDocument parse(java.io.File file) throws XmlException, IOException {
-            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(file, CURVEAXISREFDocument.type, (XmlOptions)null);
+            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(file, CURVEAXISREFDocument.type, null);
         }
 
         public static CURVEAXISREFDocument parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface CURVEAXISREFDocument extends XmlObject {
         }
 
         public static CURVEAXISREFDocument parse(java.net.URL u) throws XmlException, IOException {
-            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(u, CURVEAXISREFDocument.type, (XmlOptions)null);
+            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(u, CURVEAXISREFDocument.type, null);
         }
 
         public static CURVEAXISREFDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface CURVEAXISREFDocument extends XmlObject {
         }
 
         public static CURVEAXISREFDocument parse(java.io.InputStream is) throws XmlException, IOException {
-            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(is, CURVEAXISREFDocument.type, (XmlOptions)null);
+            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(is, CURVEAXISREFDocument.type, null);
         }
 
         public static CURVEAXISREFDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface CURVEAXISREFDocument extends XmlObject {
         }
 
         public static CURVEAXISREFDocument parse(java.io.Reader r) throws XmlException, IOException {
-            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(r, CURVEAXISREFDocument.type, (XmlOptions)null);
+            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(r, CURVEAXISREFDocument.type, null);
         }
 
         public static CURVEAXISREFDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface CURVEAXISREFDocument extends XmlObject {
         }
 
         public static CURVEAXISREFDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
-            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(sr, CURVEAXISREFDocument.type, (XmlOptions)null);
+            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(sr, CURVEAXISREFDocument.type, null);
         }
 
         public static CURVEAXISREFDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -103,7 +103,7 @@ public interface CURVEAXISREFDocument extends XmlObject {
         }
 
         public static CURVEAXISREFDocument parse(org.w3c.dom.Node node) throws XmlException {
-            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(node, CURVEAXISREFDocument.type, (XmlOptions)null);
+            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(node, CURVEAXISREFDocument.type, null);
         }
 
         public static CURVEAXISREFDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface CURVEAXISREFDocument extends XmlObject {
         }
 
         public static CURVEAXISREFDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(xis, CURVEAXISREFDocument.type, (XmlOptions)null);
+            return (CURVEAXISREFDocument)XmlBeans.getContextTypeLoader().parse(xis, CURVEAXISREFDocument.type, null);
         }
 
         public static CURVEAXISREFDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -119,7 +119,7 @@ public interface CURVEAXISREFDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CURVEAXISREFDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CURVEAXISREFDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -54,7 +54,7 @@ public interface DATATYPEDocument extends XmlObject {
             }
 
             public static DATATYPEDocument.DATATYPE newInstance() {
-                return (DATATYPE)XmlBeans.getContextTypeLoader().newInstance(DATATYPEDocument.DATATYPE.type, (XmlOptions)null);
+                return (DATATYPE)XmlBeans.getContextTypeLoader().newInstance(DATATYPEDocument.DATATYPE.type, null);
             }
 
             public static DATATYPEDocument.DATATYPE newInstance(XmlOptions options) {
@@ -97,7 +97,7 @@ public interface DATATYPEDocument extends XmlObject {
 
     public static final class Factory {
         public static DATATYPEDocument newInstance() {
-            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().newInstance(DATATYPEDocument.type, (XmlOptions)null);
+            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().newInstance(DATATYPEDocument.type, null);
         }
 
         public static DATATYPEDocument newInstance(XmlOptions options) {
@@ -105,7 +105,7 @@ public interface DATATYPEDocument extends XmlObject {
         }
 
         public static DATATYPEDocument parse(java.lang.String xmlAsString) throws XmlException {
-            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DATATYPEDocument.type, (XmlOptions)null);
+            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DATATYPEDocument.type, null);
         }
 
         public static DATATYPEDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface DATATYPEDocument extends XmlObject {
         }
 
         public static DATATYPEDocument parse(java.io.File file) throws XmlException, IOException {
-            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(file, DATATYPEDocument.type, (XmlOptions)null);
+            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(file, DATATYPEDocument.type, null);
         }
 
         public static DATATYPEDocument parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface DATATYPEDocument extends XmlObject {
         }
 
         public static DATATYPEDocument parse(java.net.URL u) throws XmlException, IOException {
-            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(u, DATATYPEDocument.type, (XmlOptions)null);
+            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(u, DATATYPEDocument.type, null);
         }
 
         public static DATATYPEDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface DATATYPEDocument extends XmlObject {
         }
 
         public static DATATYPEDocument parse(java.io.InputStream is) throws XmlException, IOException {
-            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(is, DATATYPEDocument.type, (XmlOptions)null);
+            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(is, DATATYPEDocument.type, null);
         }
 
         public static DATATYPEDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -137,7 +137,7 @@ public interface DATATYPEDocument extends XmlObject {
         }
 
         public static DATATYPEDocument parse(java.io.Reader r) throws XmlException, IOException {
-            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(r, DATATYPEDocument.type, (XmlOptions)null);
+            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(r, DATATYPEDocument.type, null);
         }
 
         public static DATATYPEDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
@@ -145,7 +145,7 @@ public interface DATATYPEDocument extends XmlObject {
         }
 
         public static DATATYPEDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
-            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(sr, DATATYPEDocument.type, (XmlOptions)null);
+            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(sr, DATATYPEDocument.type, null);
         }
 
         public static DATATYPEDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -153,7 +153,7 @@ public interface DATATYPEDocument extends XmlObject {
         }
 
         public static DATATYPEDocument parse(org.w3c.dom.Node node) throws XmlException {
-            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(node, DATATYPEDocument.type, (XmlOptions)null);
+            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(node, DATATYPEDocument.type, null);
         }
 
         public static DATATYPEDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
@@ -161,7 +161,7 @@ public interface DATATYPEDocument extends XmlObject {
         }
 
         public static DATATYPEDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(xis, DATATYPEDocument.type, (XmlOptions)null);
+            return (DATATYPEDocument)XmlBeans.getContextTypeLoader().parse(xis, DATATYPEDocument.type, null);
         }
 
         public static DATATYPEDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -169,7 +169,7 @@ public interface DATATYPEDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DATATYPEDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DATATYPEDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

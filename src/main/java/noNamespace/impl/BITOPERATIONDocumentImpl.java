@@ -96,7 +96,7 @@ public class BITOPERATIONDocumentImpl extends XmlComplexContentImpl implements B
                 target = (SimpleValue)get_store().find_element_user(LEFTSHIFT_QNAME, 0);
                 if (target == null)
                 {
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -156,7 +156,7 @@ public class BITOPERATIONDocumentImpl extends XmlComplexContentImpl implements B
                 target = (SimpleValue)get_store().find_element_user(RIGHTSHIFT_QNAME, 0);
                 if (target == null)
                 {
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }

@@ -110,7 +110,7 @@ public class MATRIXDIMDocumentImpl extends XmlComplexContentImpl implements MATR
                 target = (SimpleValue)get_store().find_element_user(XDIM$0, 0);
                 if (target == null)
                 {
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -178,7 +178,7 @@ public class MATRIXDIMDocumentImpl extends XmlComplexContentImpl implements MATR
                 target = (SimpleValue)get_store().find_element_user(YDIM$2, 0);
                 if (target == null)
                 {
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -246,7 +246,7 @@ public class MATRIXDIMDocumentImpl extends XmlComplexContentImpl implements MATR
                 target = (SimpleValue)get_store().find_element_user(ZDIM$4, 0);
                 if (target == null)
                 {
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }

@@ -38,7 +38,7 @@ public class MAXAXISPOINTSDocumentImpl extends XmlComplexContentImpl implements 
             target = (SimpleValue)get_store().find_element_user(MAXAXISPOINTS$0, 0);
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -107,7 +107,7 @@ public class MAXREFRESHDocumentImpl extends XmlComplexContentImpl implements MAX
                 target = (SimpleValue)get_store().find_element_user(SCALINGUNIT$0, 0);
                 if (target == null)
                 {
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }
@@ -175,7 +175,7 @@ public class MAXREFRESHDocumentImpl extends XmlComplexContentImpl implements MAX
                 target = (SimpleValue)get_store().find_element_user(REFRESHRATE$2, 0);
                 if (target == null)
                 {
-                    return (byte)0;
+                    return 0;
                 }
                 return target.getByteValue();
             }

@@ -36,7 +36,7 @@ public class REFRESHRATEDocumentImpl extends XmlComplexContentImpl implements RE
             
             if ( target == null )
             {
-                return (byte) 0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -33,7 +33,7 @@ public class RESOLUTIONDocumentImpl extends XmlComplexContentImpl implements RES
                     RESOLUTION$0, 0);
             if ( target == null )
             {
-                return (byte) 0;
+                return 0;
             }
             return target.getByteValue();
         }

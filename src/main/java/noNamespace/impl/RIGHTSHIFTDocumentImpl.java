@@ -36,7 +36,7 @@ public class RIGHTSHIFTDocumentImpl extends XmlComplexContentImpl implements RIG
                     
             if ( target == null )
             {
-                return (byte) 0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -36,7 +36,7 @@ public class SHIFTDocumentImpl extends XmlComplexContentImpl implements SHIFTDoc
             
             if ( target == null )
             {
-                return (byte) 0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -30,7 +30,7 @@ public class XDIMDocumentImpl extends XmlComplexContentImpl implements XDIMDocum
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XDIM$0, 0);
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

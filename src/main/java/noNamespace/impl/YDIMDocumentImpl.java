@@ -30,7 +30,7 @@ public class YDIMDocumentImpl extends XmlComplexContentImpl implements YDIMDocum
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YDIM$0, 0);
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

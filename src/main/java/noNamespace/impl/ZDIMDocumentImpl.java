@@ -30,7 +30,7 @@ public class ZDIMDocumentImpl extends XmlComplexContentImpl implements ZDIMDocum
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZDIM$0, 0);
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
