@@ -49,9 +49,9 @@ public interface COMPARISONQUANTITYDocument extends XmlObject
     /**
      * Sets the COMPARISONQUANTITY property from an XML value.
      *
-     * @param cOMPARISONQUANTITY The COMPARISONQUANTITY property.
+     * @param comparisonquantity The COMPARISONQUANTITY property.
      */
-    void xsetCOMPARISONQUANTITY(COMPARISONQUANTITY cOMPARISONQUANTITY);
+    void xsetCOMPARISONQUANTITY(COMPARISONQUANTITY comparisonquantity);
 
     /**
      * The COMPARISONQUANTITY element, a string value.

@@ -74,12 +74,12 @@ public interface FUNCTIONDocument extends XmlObject
         /**
          * Sets array of all "ADDREFCHARACTERISTIC" element
          */
-        void setADDREFCHARACTERISTICArray(ADDREFCHARACTERISTICDocument.ADDREFCHARACTERISTIC[] aDDREFCHARACTERISTICArray);
+        void setADDREFCHARACTERISTICArray(ADDREFCHARACTERISTICDocument.ADDREFCHARACTERISTIC[] addrefcharacteristicArray);
         
         /**
          * Sets ith "ADDREFCHARACTERISTIC" element
          */
-        void setADDREFCHARACTERISTICArray(int i, ADDREFCHARACTERISTICDocument.ADDREFCHARACTERISTIC aDDREFCHARACTERISTIC);
+        void setADDREFCHARACTERISTICArray(int i, ADDREFCHARACTERISTICDocument.ADDREFCHARACTERISTIC addrefcharacteristic);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "ADDREFCHARACTERISTIC" element
@@ -124,32 +124,32 @@ public interface FUNCTIONDocument extends XmlObject
         /**
          * Sets array of all "NAME" element
          */
-        void setNAMEArray(String[] nAMEArray);
+        void setNAMEArray(String[] nameArray);
         
         /**
          * Sets ith "NAME" element
          */
-        void setNAMEArray(int i, String nAME);
+        void setNAMEArray(int i, String name);
         
         /**
          * Sets (as xml) array of all "NAME" element
          */
-        void xsetNAMEArray(NAMEDocument.NAME[] nAMEArray);
+        void xsetNAMEArray(NAMEDocument.NAME[] nameArray);
         
         /**
          * Sets (as xml) ith "NAME" element
          */
-        void xsetNAMEArray(int i, NAMEDocument.NAME nAME);
+        void xsetNAMEArray(int i, NAMEDocument.NAME name);
         
         /**
          * Inserts the value as the ith "NAME" element
          */
-        void insertNAME(int i, String nAME);
+        void insertNAME(int i, String name);
         
         /**
          * Appends the value as the last "NAME" element
          */
-        void addNAME(String nAME);
+        void addNAME(String name);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "NAME" element

@@ -20,9 +20,9 @@ public interface NAMENEWDocument extends XmlObject {
 
     NAMENEWDocument.NAMENEW xgetNAMENEW();
 
-    void setNAMENEW(java.lang.String nAMENEW);
+    void setNAMENEW(java.lang.String namenew);
 
-    void xsetNAMENEW(NAMENEWDocument.NAMENEW nAMENEW);
+    void xsetNAMENEW(NAMENEWDocument.NAMENEW namenew);
 
     public interface NAMENEW extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(

@@ -20,9 +20,9 @@ public interface NUMBERAPODocument extends XmlObject {
 
     NUMBERAPO xgetNUMBERAPO();
 
-    void setNUMBERAPO(byte nUMBERAPO);
+    void setNUMBERAPO(byte numberapo);
 
-    void xsetNUMBERAPO(NUMBERAPO nUMBERAPO);
+    void xsetNUMBERAPO(NUMBERAPO numberapo);
 
     public interface NUMBERAPO extends XmlByte {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
