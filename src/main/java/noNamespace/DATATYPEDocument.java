@@ -35,14 +35,14 @@ public interface DATATYPEDocument extends XmlObject {
         Enum SLONG = Enum.forString("SLONG");
         Enum FLOAT_32_IEEE = Enum.forString("FLOAT32_IEEE");
         Enum FLOAT_64_IEEE = Enum.forString("FLOAT64_IEEE");
-        int INT_UBYTE = 1;
-        int INT_SBYTE = 2;
-        int INT_UWORD = 3;
-        int INT_SWORD = 4;
-        int INT_ULONG = 5;
-        int INT_SLONG = 6;
-        int INT_FLOAT_32_IEEE = 7;
-        int INT_FLOAT_64_IEEE = 8;
+        int INT_UBYTE = Enum.INT_UBYTE;
+        int INT_SBYTE = Enum.INT_SBYTE;
+        int INT_UWORD = Enum.INT_UWORD;
+        int INT_SWORD = Enum.INT_SWORD;
+        int INT_ULONG = Enum.INT_ULONG;
+        int INT_SLONG = Enum.INT_SLONG;
+        int INT_FLOAT_32_IEEE = Enum.INT_FLOAT_32_IEEE;
+        int INT_FLOAT_64_IEEE = Enum.INT_FLOAT_64_IEEE;
 
         StringEnumAbstractBase enumValue();
 
@@ -74,7 +74,7 @@ public interface DATATYPEDocument extends XmlObject {
             static final int INT_SLONG = 6;
             static final int INT_FLOAT_32_IEEE = 7;
             static final int INT_FLOAT_64_IEEE = 8;
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("UBYTE", 1), new Enum("SBYTE", 2), new Enum("UWORD", 3), new Enum("SWORD", 4), new Enum("ULONG", 5), new Enum("SLONG", 6), new Enum("FLOAT32_IEEE", 7), new Enum("FLOAT64_IEEE", 8)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("UBYTE", INT_UBYTE), new Enum("SBYTE", INT_SBYTE), new Enum("UWORD", INT_UWORD), new Enum("SWORD", INT_SWORD), new Enum("ULONG", INT_ULONG), new Enum("SLONG", INT_SLONG), new Enum("FLOAT32_IEEE", INT_FLOAT_32_IEEE), new Enum("FLOAT64_IEEE", INT_FLOAT_64_IEEE)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
